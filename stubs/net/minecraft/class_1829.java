@@ -1,0 +1,4 @@
+// Stand-in: SwordItem
+package net.minecraft;
+
+public class class_1829 {}

@@ -1,0 +1,4 @@
+// Stand-in: HumanoidModel
+package net.minecraft;
+
+public class class_572 {}
